@@ -1,0 +1,7 @@
+package com.vallelix.mocapi.model;
+
+/**
+ * The client's sampling capability.
+ */
+public record SamplingCapability() {
+}
